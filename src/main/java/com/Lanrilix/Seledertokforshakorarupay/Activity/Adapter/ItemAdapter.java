@@ -12,14 +12,14 @@ import android.widget.Toast;
 import com.Lanrilix.Seledertokforshakorarupay.Activity.Fragment.EightFragment;
 import com.Lanrilix.Seledertokforshakorarupay.Activity.Fragment.FiveFragment;
 import com.Lanrilix.Seledertokforshakorarupay.Activity.Fragment.FourFragment;
-import com.Lanrilix.Seledertokforshakorarupay.Activity.Fragment.NineFragment;
+import com.TalmeRo.DaterJotno.Activity.Fragment.NineFragment;
 import com.Lanrilix.Seledertokforshakorarupay.Activity.Fragment.OneFragment;
 import com.Lanrilix.Seledertokforshakorarupay.Activity.Fragment.SevenFragment;
 import com.Lanrilix.Seledertokforshakorarupay.Activity.Fragment.SixFragment;
-import com.Lanrilix.Seledertokforshakorarupay.Activity.Fragment.TenFragment;
+import com.TalmeRo.DaterJotno.Activity.Fragment.TenFragment;
 import com.Lanrilix.Seledertokforshakorarupay.Activity.Fragment.ThreeFragment;
 import com.Lanrilix.Seledertokforshakorarupay.Activity.Fragment.TwoFragment;
-import com.Lanrilix.Seledertokforshakorarupay.Activity.Model.ItemModel;
+import com.TalmeRo.DaterJotno.Activity.Model.ItemModel;
 import com.Lanrilix.Seledertokforshakorarupay.R;
 
 import java.util.ArrayList;
