@@ -58,7 +58,7 @@ public class GuidesTest {
 
         assertTrue(Screen.shown(activity) instanceof MainFragment);
         assertEquals(Arrays.asList("টিপস  ১-৫", "টিপস ৬-১০", "টিপস ১১-১৫", "টিপস  ১৬-২০",
-                "টিপস  ২১-২৫", "টিপস  ২৫-৩০ ", "দাঁতের যত্নে সতর্কতা"), Screen.rowTexts(activity));
+                "টিপস  ২১-২৫", "টিপস  ২৬-৩০ ", "দাঁতের যত্নে সতর্কতা"), Screen.rowTexts(activity));
         assertTrue(Screen.bannerShown(activity));
     }
 

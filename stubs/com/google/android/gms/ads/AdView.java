@@ -32,4 +32,9 @@ public class AdView extends View {
     public void setAdListener(AdListener adListener) {
         this.adListener = adListener;
     }
+
+    /** Releases the banner's listener: a load still under way then answers no one. */
+    public void destroy() {
+        adListener = null;
+    }
 }

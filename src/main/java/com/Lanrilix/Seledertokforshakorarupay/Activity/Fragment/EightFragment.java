@@ -67,11 +67,14 @@ public class EightFragment extends Fragment {
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
         // onAdLoaded shows the interstitial immediately, so each time this view is created a
-        // full-screen ad opens once loading succeeds. The other callbacks are left empty.
+        // full-screen ad opens once loading succeeds, unless the page has been left by then. The
+        // other callbacks are left empty.
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                mInterstitialAd.show();
+                if (isAdded()) {
+                    mInterstitialAd.show();
+                }
             }
 
             @Override
@@ -122,4 +125,9 @@ public class EightFragment extends Fragment {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        adView.destroy();
+        super.onDestroyView();
+    }
 }

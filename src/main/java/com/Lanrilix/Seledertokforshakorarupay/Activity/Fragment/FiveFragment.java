@@ -68,8 +68,10 @@ public class FiveFragment extends Fragment {
             @Override
             public void onAdLoaded() {
                 // The interstitial is shown as soon as it finishes loading, so it appears each
-                // time this view is created and the load succeeds.
-                mInterstitialAd.show();
+                // time this view is created and the load succeeds while the page is open.
+                if (isAdded()) {
+                    mInterstitialAd.show();
+                }
             }
 
             @Override
@@ -112,5 +114,11 @@ public class FiveFragment extends Fragment {
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setAdapter(adapter);
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        adView.destroy();
+        super.onDestroyView();
     }
 }

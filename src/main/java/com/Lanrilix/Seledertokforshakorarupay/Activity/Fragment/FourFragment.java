@@ -65,8 +65,10 @@ public class FourFragment extends Fragment {
             @Override
             public void onAdLoaded() {
                 // The ad is shown immediately on load, so each creation of this view with a
-                // successful load displays it once.
-                mInterstitialAd.show();
+                // successful load displays it once, unless the page has been left by then.
+                if (isAdded()) {
+                    mInterstitialAd.show();
+                }
             }
 
             @Override
@@ -125,5 +127,11 @@ public class FourFragment extends Fragment {
         recyclerView.setAdapter(adapter);
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        adView.destroy();
+        super.onDestroyView();
     }
 }

@@ -73,4 +73,10 @@ public class MainFragment extends Fragment {
         recyclerView.setAdapter(adapter);
         return view;
     }
+
+    @Override
+    public void onDestroyView() {
+        adView.destroy();
+        super.onDestroyView();
+    }
 }

@@ -67,7 +67,9 @@ public class OneFragment extends Fragment {
         mInterstitialAd.setAdListener(new AdListener(){
             @Override
             public void onAdLoaded() {
-                mInterstitialAd.show();
+                if (isAdded()) {
+                    mInterstitialAd.show();
+                }
             }
 
             @Override
@@ -110,5 +112,11 @@ public class OneFragment extends Fragment {
         recyclerView.setAdapter(adapter);
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        adView.destroy();
+        super.onDestroyView();
     }
 }

@@ -67,7 +67,9 @@ public class SixFragment extends Fragment {
         mInterstitialAd.setAdListener(new AdListener(){
             @Override
             public void onAdLoaded() {
-                mInterstitialAd.show();
+                if (isAdded()) {
+                    mInterstitialAd.show();
+                }
             }
 
             @Override
@@ -111,5 +113,11 @@ public class SixFragment extends Fragment {
         recyclerView.setAdapter(adapter);
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        adView.destroy();
+        super.onDestroyView();
     }
 }

@@ -76,9 +76,10 @@ public class ThreeFragment extends Fragment {
         mInterstitialAd.setAdListener(new AdListener(){
             @Override
             public void onAdLoaded() {
-                // Shows the ad the moment it loads, with no check that the fragment is still
-                // visible or attached; it can appear after the user has left this page.
-                mInterstitialAd.show();
+                // Shows the ad the moment it loads, unless the user has left this page by then.
+                if (isAdded()) {
+                    mInterstitialAd.show();
+                }
             }
 
             // Load failures are ignored: no retry, and the page works without the interstitial.
@@ -122,5 +123,11 @@ public class ThreeFragment extends Fragment {
         recyclerView.setAdapter(adapter);
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        adView.destroy();
+        super.onDestroyView();
     }
 }

@@ -70,8 +70,10 @@ public class TwoFragment extends Fragment{
         mInterstitialAd.setAdListener(new AdListener(){
             @Override
             public void onAdLoaded() {
-                // Shown immediately on load regardless of whether this page is still on screen.
-                mInterstitialAd.show();
+                // Shown immediately on load, unless this page has been left in the meantime.
+                if (isAdded()) {
+                    mInterstitialAd.show();
+                }
             }
 
             @Override
@@ -110,5 +112,11 @@ public class TwoFragment extends Fragment{
         recyclerView.setAdapter(adapter);
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        adView.destroy();
+        super.onDestroyView();
     }
 }

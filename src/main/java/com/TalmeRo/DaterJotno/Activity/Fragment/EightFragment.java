@@ -64,9 +64,10 @@ public class EightFragment extends Fragment {
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                // Shows the ad the moment it loads, with no check that the fragment is still on
-                // screen.
-                mInterstitialAd.show();
+                // Shows the ad the moment it loads, unless the user has left this page by then.
+                if (isAdded()) {
+                    mInterstitialAd.show();
+                }
             }
 
             @Override
@@ -122,5 +123,11 @@ public class EightFragment extends Fragment {
 
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        adView.destroy();
+        super.onDestroyView();
     }
 }

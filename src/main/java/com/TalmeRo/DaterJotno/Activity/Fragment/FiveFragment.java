@@ -70,9 +70,11 @@ public class FiveFragment extends Fragment {
             @Override
             public void onAdLoaded() {
                 // The interstitial is shown as soon as it loads, so it opens over this fragment
-                // each time the view is created and the load succeeds. If loading fails, nothing
-                // is shown, because the failure callback below does nothing.
-                mInterstitialAd.show();
+                // each time the view is created and the load succeeds while the page is open. If
+                // loading fails, nothing is shown, because the failure callback below does nothing.
+                if (isAdded()) {
+                    mInterstitialAd.show();
+                }
 
             }
             @Override
@@ -127,5 +129,11 @@ public class FiveFragment extends Fragment {
         recyclerView.setAdapter(adapter);
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        adView.destroy();
+        super.onDestroyView();
     }
 }

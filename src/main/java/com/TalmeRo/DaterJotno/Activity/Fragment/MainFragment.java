@@ -67,10 +67,16 @@ public class MainFragment extends Fragment {
         itemlist.add(new ItemModel("টিপস ১১-১৫"));
         itemlist.add(new ItemModel("টিপস  ১৬-২০"));
         itemlist.add(new ItemModel("টিপস  ২১-২৫"));
-        itemlist.add(new ItemModel("টিপস  ২৫-৩০ "));
+        itemlist.add(new ItemModel("টিপস  ২৬-৩০ "));
         itemlist.add(new ItemModel("দাঁতের যত্নে সতর্কতা"));
        adapter = new ItemAdapter(getActivity(),itemlist);
        recyclerView.setAdapter(adapter);
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        adView.destroy();
+        super.onDestroyView();
     }
 }

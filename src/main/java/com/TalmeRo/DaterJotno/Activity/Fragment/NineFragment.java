@@ -54,8 +54,11 @@ public class NineFragment extends Fragment {
         mInterstitialAd.setAdListener(new AdListener() {
             public void onAdLoaded() {
                 // The interstitial is shown as soon as it finishes loading, with no user action,
-                // so it appears every time this view is created and its load succeeds.
-                mInterstitialAd.show();
+                // so it appears every time this view is created and its load succeeds while the
+                // page is open.
+                if (isAdded()) {
+                    mInterstitialAd.show();
+                }
             }
 
             public void onAdFailedToLoad(int errorCode) {
@@ -100,5 +103,11 @@ public class NineFragment extends Fragment {
 
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        adView.destroy();
+        super.onDestroyView();
     }
 }

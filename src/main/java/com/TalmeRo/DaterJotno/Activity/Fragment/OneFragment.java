@@ -44,7 +44,9 @@ InterstitialAd mInterstitialAd;
             @Override
             public void onAdLoaded() {
                 // Shown as soon as it finishes loading, with no user action in between.
-                mInterstitialAd.show();
+                if (isAdded()) {
+                    mInterstitialAd.show();
+                }
             }
 
             @Override
@@ -109,4 +111,9 @@ InterstitialAd mInterstitialAd;
         return  view;
     }
 
+    @Override
+    public void onDestroyView() {
+        adView.destroy();
+        super.onDestroyView();
+    }
 }

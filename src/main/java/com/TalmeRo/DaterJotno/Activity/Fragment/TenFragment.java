@@ -73,7 +73,9 @@ public class TenFragment  extends Fragment {
             @Override
             public void onAdLoaded() {
                 // Show the interstitial ad as soon as it has finished loading.
-                mInterstitialAd.show();
+                if (isAdded()) {
+                    mInterstitialAd.show();
+                }
 
             }
 
@@ -249,5 +251,11 @@ public class TenFragment  extends Fragment {
         return view;
 
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        adView.destroy();
+        super.onDestroyView();
     }
 }

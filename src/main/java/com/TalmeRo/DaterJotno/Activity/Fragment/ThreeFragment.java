@@ -58,7 +58,9 @@ public class ThreeFragment extends Fragment {
             @Override
             public void onAdLoaded() {
                 // Shown as soon as it finishes loading, with no user action in between.
-                mInterstitialAd.show();
+                if (isAdded()) {
+                    mInterstitialAd.show();
+                }
             }
 
             @Override
@@ -103,5 +105,11 @@ public class ThreeFragment extends Fragment {
         recyclerView.setAdapter(adapter);
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        adView.destroy();
+        super.onDestroyView();
     }
 }
