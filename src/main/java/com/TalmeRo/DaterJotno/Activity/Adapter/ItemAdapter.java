@@ -85,7 +85,7 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.itemView> {
                     int id = getAdapterPosition();
 
                     Fragment fragment = null;
-                    boolean tagName = false;
+                    boolean switchFragment = false;
 
                     // Requires the row to be inflated from an AppCompatActivity context. Any other
                     // context makes this cast throw on click.
@@ -97,43 +97,43 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.itemView> {
                     switch (id){
                         case 0 :
                             fragment = new OneFragment();
-                            tagName = true;
+                            switchFragment = true;
                             break;
                         case 1 :
                             fragment = new TwoFragment();
-                            tagName = true;
+                            switchFragment = true;
                             break;
                         case 2 :
                             fragment = new ThreeFragment();
-                            tagName = true;
+                            switchFragment = true;
                             break;
                         case 3 :
                             fragment = new FourFragment();
-                            tagName = true;
+                            switchFragment = true;
                             break;
                         case 4 :
                             fragment = new FiveFragment();
-                            tagName = true;
+                            switchFragment = true;
                             break;
                         case 5 :
                             fragment = new SixFragment();
-                            tagName = true;
+                            switchFragment = true;
                             break;
                         case 6 :
                             fragment = new SevenFragment();
-                            tagName = true;
+                            switchFragment = true;
                             break;
                         case 7 :
                             fragment = new EightFragment();
-                            tagName = true;
+                            switchFragment = true;
                             break;
                         case 8 :
                             fragment = new NineFragment();
-                            tagName = true;
+                            switchFragment = true;
                             break;
                         case 9 :
                             fragment = new TenFragment();
-                            tagName = true;
+                            switchFragment = true;
                             break;
                         default:
                             // Uses the outer adapter's context, so that context must still be
@@ -142,7 +142,7 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.itemView> {
                             break;
                     }
                     // Only true when a case matched, which keeps a null fragment out of replace().
-                    if (tagName){
+                    if (switchFragment){
 
                         // replace drops the menu's view, and addToBackStack lets Back return to
                         // the list instead of leaving the activity.
