@@ -113,8 +113,8 @@ public class EightFragment extends Fragment {
                 "- যদি টিসু পেপারে কোন তেল না লাগে তাহলে বুঝবেন আপনার ত্বক নর্মাল৷ - যদি অল্পতেই মুখে টান ধরে তবে বুঝবেন আপনার ত্বক ড্রাই অর্থাৎ রুক্ষ। \n");
         adapter = new contentAdapter(message,getActivity());
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
-        // 1 is LinearLayoutManager.VERTICAL, so the rows stack top to bottom.
-        linearLayoutManager.setOrientation(1);
+        // The rows stack top to bottom.
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setAdapter(adapter);
 
