@@ -69,7 +69,6 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.itemView>{
             // getAdapterPosition can be NO_POSITION (-1) while a layout pass is pending; that
             // value falls through to the default branch.
             int id=getAdapterPosition();
-            android.support.v4.app.FragmentManager fragmentManager=null;
             android.support.v4.app.Fragment fragment=null;
             boolean switchFragment=false;
             // The cast assumes the row's view context is an AppCompatActivity; any other host
@@ -128,8 +127,7 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.itemView>{
             {
                 // Replacing the container's content and adding the transaction to the back stack
                 // lets the Back button return to the list.
-                fragmentManager=activity.getSupportFragmentManager();
-                fragmentManager.beginTransaction().replace(R.id.fragment_container, fragment)
+                activity.getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, fragment)
                         .addToBackStack(null)
                         .commit();
             }

@@ -48,10 +48,7 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.itemView> {
         // Passing false lets the RecyclerView attach the row itself. The parent is still given so
         // the row's layout params are resolved.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.recycler_view_item, parent, false);
-        itemView itemView = new itemView(view);
-
-
-        return itemView;
+        return new itemView(view);
     }
 
     @Override
