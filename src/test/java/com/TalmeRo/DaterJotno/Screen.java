@@ -27,7 +27,7 @@ final class Screen {
     }
 
     static RecyclerView list(AppCompatActivity activity) {
-        return (RecyclerView) shown(activity).getView().findViewById(R.id.recyclerview);
+        return shown(activity).getView().findViewById(R.id.recyclerview);
     }
 
     static boolean bannerShown(AppCompatActivity activity) {

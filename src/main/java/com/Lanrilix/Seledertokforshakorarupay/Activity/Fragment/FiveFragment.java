@@ -34,7 +34,7 @@ public class FiveFragment extends Fragment {
         // container itself.
         View view = inflater.inflate(R.layout.fragment_five, container, false);
 
-        adView = (AdView) view.findViewById(R.id.adView);
+        adView = view.findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         adView.loadAd(adRequest);
@@ -98,7 +98,7 @@ public class FiveFragment extends Fragment {
         // Each string becomes one list row. The first is the heading, and the second is the body
         // text with its own line breaks.
         final ArrayList<String> message = new ArrayList<>();
-        recyclerView = (RecyclerView) view.findViewById(R.id.recyclerview);
+        recyclerView = view.findViewById(R.id.recyclerview);
 
         message.add("ব্রণ কমাবে এমন পণ্য ব্যবহার :\n");
         message.add("অনেকে ছেলের ধারণা বয়সের কারণে ব্রণ হয়। তবে ব্রণ শুধু কিশোর বয়সের সমস্যা নয়, প্রাপ্তবয়স্ক ছেলেদের ব্রণ হতে পারে।" +

@@ -33,7 +33,7 @@ public class FourFragment extends Fragment {
         // container.
         View view = inflater.inflate(R.layout.fragment_four, container, false);
 
-        adView = (AdView) view.findViewById(R.id.adView);
+        adView = view.findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         adView.loadAd(adRequest);
@@ -95,7 +95,7 @@ public class FourFragment extends Fragment {
         // Rows appear in the order they are added. Index 0 is the heading, and the remaining
         // entries are separate paragraphs, each ending with a newline.
         final ArrayList<String> message = new ArrayList<>();
-        recyclerView = (RecyclerView) view.findViewById(R.id.recyclerview);
+        recyclerView = view.findViewById(R.id.recyclerview);
         message.add("সঠিক রেইজর নির্বাচন :  \n");
         message.add("বাজারে চার ব্লেড, পাঁচ ব্লেড ও ব্যাটারি চালিত মাল্টি-ব্লেডের রেইজর পাওয়া যায়। \n" +
                 "তবে স্পর্শকাতর ও ব্রণপ্রবণ ত্বকের জন্য বেশি ব্লেডের রেইজর ব্যবহার করা উচিত নয়। \n" +

@@ -36,7 +36,7 @@ public class OneFragment extends Fragment {
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_one, container, false);
 
-        adView = (AdView) view.findViewById(R.id.adView);
+        adView = view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
 
         adView.loadAd(adRequest);
@@ -96,7 +96,7 @@ public class OneFragment extends Fragment {
         // characters.
         ArrayList<String> message = new ArrayList<>();
 
-        recyclerView = (RecyclerView) view.findViewById(R.id.recyclerview);
+        recyclerView = view.findViewById(R.id.recyclerview);
         message.add("সানস্ক্রিন ব্যবহার : \n");
         message.add("অনেক ছেলেই মনে করেন সানস্ক্রিন শুধু মেয়েদের জন্য। কিন্তু রোদের অতিবেগুনি রশ্মি ছেলেদের ত্বকেরও সমান ক্ষতি করে। \n" +
                 "রোদে পোড়া দাগ, ত্বক কালচে হয়ে যাওয়া আর অকালে বলিরেখা পড়ার প্রধান কারণ এই রশ্মি। \n" +

@@ -36,7 +36,7 @@ public class SevenFragment extends Fragment {
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_seven, container, false);
 
-        adView = (AdView) view.findViewById(R.id.adView);
+        adView = view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
 
         adView.loadAd(adRequest);
@@ -96,7 +96,7 @@ public class SevenFragment extends Fragment {
         // characters.
         ArrayList<String> message = new ArrayList<>();
 
-        recyclerView = (RecyclerView) view.findViewById(R.id.recyclerview);
+        recyclerView = view.findViewById(R.id.recyclerview);
         message.add("পর্যাপ্ত ঘুম ও পানি পান : \n");
         message.add("ত্বকের যত্ন শুধু ক্রিম বা ফেস ওয়াশে সীমাবদ্ধ নয়। রাত জেগে কাজ করলে চোখের নিচে কালি পড়ে, মুখ ফ্যাকাশে ও ক্লান্ত দেখায়। \n" +
                 "ঘুমের সময়েই ত্বকের কোষ নিজেকে মেরামত করে, তাই প্রতিদিন অন্তত সাত থেকে আট ঘণ্টা ঘুমানো জরুরি। \n" +

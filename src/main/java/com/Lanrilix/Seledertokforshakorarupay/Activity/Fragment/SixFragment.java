@@ -36,7 +36,7 @@ public class SixFragment extends Fragment {
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_six, container, false);
 
-        adView = (AdView) view.findViewById(R.id.adView);
+        adView = view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
 
         adView.loadAd(adRequest);
@@ -96,7 +96,7 @@ public class SixFragment extends Fragment {
         // characters.
         ArrayList<String> message = new ArrayList<>();
 
-        recyclerView = (RecyclerView) view.findViewById(R.id.recyclerview);
+        recyclerView = view.findViewById(R.id.recyclerview);
         message.add("ঠোঁটের যত্ন : \n");
         message.add("শীতে বা রোদে ছেলেদের ঠোঁট ফেটে যায়, অনেকের ঠোঁট কালচেও হয়ে যায়। \n" +
                 "ধূমপান, কম পানি পান আর বারবার জিভ দিয়ে ঠোঁট ভেজানো এর প্রধান কারণ। \n" +

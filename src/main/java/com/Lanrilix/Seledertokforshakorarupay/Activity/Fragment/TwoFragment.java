@@ -39,7 +39,7 @@ public class TwoFragment extends Fragment{
         // throw.
         View view = inflater.inflate(R.layout.fragment_two, container, false);
 
-        adView = (AdView) view.findViewById(R.id.adView);
+        adView = view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
 
         adView.loadAd(adRequest);
@@ -98,7 +98,7 @@ public class TwoFragment extends Fragment{
 
         ArrayList<String> message = new ArrayList<>();
 
-        recyclerView = (RecyclerView) view.findViewById(R.id.recyclerview);
+        recyclerView = view.findViewById(R.id.recyclerview);
         // First row is the heading, second the body; the body is split over two literals joined
         // with + only for line length.
         message.add("\u09b8\u09a0\u09bf\u0995\u09ad\u09be\u09ac\u09c7 \u09b6\u09c7\u0987\u09ad : \n");

@@ -71,7 +71,7 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.itemView> {
         public itemView(View itemView) {
             super(itemView);
 
-            itemTV = (TextView) itemView.findViewById(R.id.itemTV);
+            itemTV = itemView.findViewById(R.id.itemTV);
 
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -35,7 +35,7 @@ public class EightFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_eight, container, false);
 
-        adView = (AdView) view.findViewById(R.id.adView);
+        adView = view.findViewById(R.id.adView);
         // The banner starts loading as soon as the view is built. Its visibility is then set only
         // by the listener below.
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
@@ -94,7 +94,7 @@ public class EightFragment extends Fragment {
         // the later ones are body text.
         ArrayList<String> message = new ArrayList<>() ;
 
-        recyclerView = (RecyclerView) view.findViewById(R.id.recyclerview);
+        recyclerView = view.findViewById(R.id.recyclerview);
 
 
         message.add("ত্বকের প্রকৃতি জানুন টিসু পেপার দিয়ে : \n");

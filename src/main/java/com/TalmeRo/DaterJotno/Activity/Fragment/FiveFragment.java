@@ -35,7 +35,7 @@ public class FiveFragment extends Fragment {
         // container itself. Passing true would add it twice.
         View view = inflater.inflate(R.layout.fragment_five, container, false);
 
-        adView = (AdView) view.findViewById(R.id.adView);
+        adView = view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();
         adView.loadAd(adRequest);
@@ -100,7 +100,7 @@ public class FiveFragment extends Fragment {
         // The list holds exactly one string, so the RecyclerView shows a single row containing the
         // whole text block, including its two leading line breaks.
         ArrayList<String> message = new ArrayList<>();
-        recyclerView = (RecyclerView) view.findViewById(R.id.recyclerview);
+        recyclerView = view.findViewById(R.id.recyclerview);
 
         message.add("\n" +
                 "\n" +

@@ -40,7 +40,7 @@ public class FourFragment extends Fragment {
 
         // The banner's visibility follows its load result: shown when an ad arrives, removed from
         // layout with GONE when loading fails, so no empty ad space is left.
-        adView = (AdView) view.findViewById(R.id.adView);
+        adView = view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         adView.loadAd(adRequest);
         adView.setAdListener(new AdListener() {
@@ -101,7 +101,7 @@ public class FourFragment extends Fragment {
 
         // The whole text is a single list entry, so the adapter receives a list of size one.
         ArrayList<String> message = new ArrayList<>();
-        recyclerView = (RecyclerView) view.findViewById(R.id.recyclerview);
+        recyclerView = view.findViewById(R.id.recyclerview);
         // Headings and paragraphs are separated by newline characters inside one string, so any
         // line breaks the adapter shows come from these characters.
         message.add("১৬ কুলি করাঃ\n" +

@@ -34,7 +34,7 @@ public class MainFragment extends Fragment {
 
         // Same banner handling as the tip pages: visible on load, GONE on failure so the list
         // takes the freed space.
-        adView = (AdView) view.findViewById(R.id.adView);
+        adView = view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         adView.loadAd(adRequest);
         adView.setAdListener(new AdListener() {
@@ -51,7 +51,7 @@ public class MainFragment extends Fragment {
             }
         });
 
-        recyclerView = (RecyclerView)view.findViewById(R.id.recyclerview);
+        recyclerView = view.findViewById(R.id.recyclerview);
 
         // The layout manager is set before the adapter, so the list can be laid out as soon as it
         // has data.

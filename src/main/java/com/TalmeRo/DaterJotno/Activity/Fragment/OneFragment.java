@@ -31,7 +31,7 @@ InterstitialAd mInterstitialAd;
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_one, container, false);
-        adView = (AdView) view.findViewById(R.id.adView);
+        adView = view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         adView.loadAd(adRequest);
         // A new interstitial is built and requested every time this view is created, so returning
@@ -88,7 +88,7 @@ InterstitialAd mInterstitialAd;
         // The whole text goes in as one element, so the list holds a single item. Its numbered
         // points are line breaks inside that item.
         ArrayList<String> message =new ArrayList<>();
-        recyclerView=(RecyclerView)view.findViewById(R.id.recyclerview);
+        recyclerView=view.findViewById(R.id.recyclerview);
         message.add("\u09e7. মনোযোগ দিয়ে দাঁত ব্রাশ করুনঃ\n" +
                 "ব্যস্ততার কারণে সকালে অনেকেই একসাথে কয়েকটা কাজ করেন। দেখা যায়, দাঁত ব্রাশ করতে করতেই গোসল করছেন বা মেইল চেক করছে। কিন্তু ভালো দাঁত পেতে হলে দাঁত ব্রাশ করতে হবে মনোযোগ দিয়ে।\n" +
                 " দাঁতের কোন অংশ যাতে বাদ না পড়ে এবং ভালোভাবে পরিষ্কার হয় সেদিকে খেয়াল রাখতে হবে।\n" +

@@ -31,7 +31,7 @@ public class SevenFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_seven, container, false);
 
-        adView = (AdView) view.findViewById(R.id.adView);
+        adView = view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         adView.loadAd(adRequest);
         // The banner's visibility follows its load result: shown on success, GONE on failure so
@@ -87,7 +87,7 @@ public class SevenFragment extends Fragment {
         // The whole text goes in as one element, so the list holds a single item; its numbered
         // points are line breaks inside that item.
         ArrayList<String> message = new ArrayList<>();
-        recyclerView = (RecyclerView) view.findViewById(R.id.recyclerview);
+        recyclerView = view.findViewById(R.id.recyclerview);
         message.add("১. খাওয়ার পরপরই ব্রাশ করবেন নাঃ\n" +
                 "টক বা অ্যাসিডযুক্ত খাবার খাওয়ার পর দাঁতের এনামেল কিছুক্ষণ নরম থাকে। তাই অন্তত আধা ঘণ্টা অপেক্ষা করে তারপর ব্রাশ করুন।\n" +
                 "২. অন্যের ব্রাশ ব্যবহার করবেন নাঃ\n" +

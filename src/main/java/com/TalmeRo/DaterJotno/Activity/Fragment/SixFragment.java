@@ -31,7 +31,7 @@ public class SixFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_six, container, false);
 
-        adView = (AdView) view.findViewById(R.id.adView);
+        adView = view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         adView.loadAd(adRequest);
         // The banner's visibility follows its load result: shown on success, GONE on failure so
@@ -87,7 +87,7 @@ public class SixFragment extends Fragment {
         // The whole text goes in as one element, so the list holds a single item; its numbered
         // points are line breaks inside that item.
         ArrayList<String> message = new ArrayList<>();
-        recyclerView = (RecyclerView) view.findViewById(R.id.recyclerview);
+        recyclerView = view.findViewById(R.id.recyclerview);
         message.add("২৬ লবঙ্গ তেলের ব্যবহারঃ\n" +
                 "দাঁতে ব্যথা হলে তুলায় এক ফোঁটা লবঙ্গ তেল নিয়ে ব্যথার জায়গায় কিছুক্ষণ চেপে ধরে রাখুন। লবঙ্গ জীবাণু ধ্বংস করে এবং ব্যথা কমায়।\n" +
                 "২৭ নারকেল তেল দিয়ে কুলিঃ\n" +

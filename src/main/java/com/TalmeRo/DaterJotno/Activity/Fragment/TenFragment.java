@@ -105,7 +105,7 @@ public class TenFragment  extends Fragment {
         //content
         ArrayList<String> message = new ArrayList<String>();
 
-        recyclerView=(RecyclerView)view.findViewById(R.id.recyclerview);
+        recyclerView=view.findViewById(R.id.recyclerview);
         // List order is display order, one row per string, so this first entry appears as the
         // heading above the items.
         message.add("ছেলেদের ত্বক ফর্সা করার ক্রিম : \n");

@@ -31,7 +31,7 @@ public class ThreeFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_three, container, false);
 
-        adView = (AdView) view.findViewById(R.id.adView);
+        adView = view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         adView.loadAd(adRequest);
         // The banner's visibility follows its load result: shown on success, GONE on failure so
@@ -87,7 +87,7 @@ public class ThreeFragment extends Fragment {
         // The whole text goes in as one element, so the list holds a single item; its numbered
         // points are line breaks inside that item.
         ArrayList<String> message = new ArrayList<>();
-        recyclerView = (RecyclerView) view.findViewById(R.id.recyclerview);
+        recyclerView = view.findViewById(R.id.recyclerview);
         message.add("১১. প্রচুর পানি পান করুনঃ\n" +
                 "পানি মুখের খাদ্যকণা ও অ্যাসিড ধুয়ে দেয় এবং লালা তৈরিতে সাহায্য করে। প্রতিবার খাওয়ার পর এক গ্লাস পানি পান করলে দাঁত ভালো থাকে।\n" +
                 "১২. ক্যালসিয়ামযুক্ত খাবার খানঃ\n" +

@@ -31,7 +31,7 @@ public class TwoFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_two, container, false);
 
-        adView = (AdView) view.findViewById(R.id.adView);
+        adView = view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         adView.loadAd(adRequest);
         // The banner's visibility follows its load result: shown on success, GONE on failure so
@@ -87,7 +87,7 @@ public class TwoFragment extends Fragment {
         // The whole text goes in as one element, so the list holds a single item; its numbered
         // points are line breaks inside that item.
         ArrayList<String> message = new ArrayList<>();
-        recyclerView = (RecyclerView) view.findViewById(R.id.recyclerview);
+        recyclerView = view.findViewById(R.id.recyclerview);
         message.add("৬. দিনে দুইবার ব্রাশ করুনঃ\n" +
                 "সকালে নাস্তার পরে এবং রাতে ঘুমানোর আগে অন্তত দুই মিনিট ধরে দাঁত ব্রাশ করুন। রাতের ব্রাশ সবচেয়ে জরুরি, কারণ ঘুমের সময় মুখে লালা কম তৈরি হয় এবং জীবাণু দ্রুত বাড়ে।\n" +
                 "৭. নরম ব্রাশ বেছে নিনঃ\n" +
